@@ -31,7 +31,7 @@ import java.util.List;
  * Shows the images of the directory named in lstdrimg.txt as a grid. The column count comes from
  * the "int_value_tg" extra, and this screen restarts itself to change it.
  */
-public class Gridshow extends AppCompatActivity {
+public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemClickListener {
     private GridviewAdapter mAdapter;
     Uri imgUri;
     public String curFileName;
@@ -217,6 +217,7 @@ public class Gridshow extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.gridshow, menu);
+        menu.findItem(R.id.num_9).setOnMenuItemClickListener(this);
 
         return true;
     }
