@@ -63,6 +63,7 @@ public class ImageSlider extends AppCompatActivity {
     private ImageSwitcher imgsw;
     int ftcenter=0;
     int time_period=3000;
+    Timer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -208,7 +209,7 @@ public class ImageSlider extends AppCompatActivity {
 
             int interval = time_period;
 
-            Timer timer = new Timer();
+            timer = new Timer();
             TimerTask doAsynchronousTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -235,7 +236,7 @@ public class ImageSlider extends AppCompatActivity {
                 startActivity(com_sum_s);
                 return true;
             // Each speed option starts a new ImageSlider carrying the interval. The running
-            // instance keeps its own timer.
+            // instance keeps its own timer until it is destroyed.
             case R.id.xdez:
                 time_period=10000;
                 Intent com_sum_n = new Intent(ImageSlider.this, ImageSlider.class);
@@ -261,9 +262,6 @@ public class ImageSlider extends AppCompatActivity {
                 startActivity(com_sum_f);
                 return true;
             case android.R.id.home:
-                // Back is handled first, which finishes this screen with the transition, and then
-                // up-navigation also runs.
-                onBackPressed();
                 NavUtils.navigateUpFromSameTask(this);
                 return true;
             default:
@@ -303,6 +301,15 @@ public class ImageSlider extends AppCompatActivity {
         } catch (Exception e) {
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     //  Ao pressionar o botão VOLTAR, ativa a Transição da outra janela.
 
     @Override

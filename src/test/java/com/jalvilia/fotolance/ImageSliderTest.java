@@ -12,11 +12,14 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.app.NavUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The slideshow and its full screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +37,16 @@ public class ImageSliderTest {
         }
         assertNotEquals(widths[0], widths[1]);
         assertEquals(widths[0], widths[2]);
+    }
+
+    @Test
+    public void leavingTheSlideshowStopsItsTimer() throws Exception {
+        Fotos.escolher("a.png");
+        ActivityController<ImageSlider> controller = Robolectric.buildActivity(ImageSlider.class).setup();
+        controller.pause().stop().destroy();
+        Thread.sleep(2300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((ImageView) controller.get().findViewById(R.id.steadyImage)).getDrawable());
     }
 
     @Test
@@ -82,6 +95,6 @@ public class ImageSliderTest {
         assertTrue(back.isFinishing());
         ImageSlider up = Robolectric.buildActivity(ImageSlider.class).setup().get();
         shadowOf(up).clickMenuItem(android.R.id.home);
-        assertTrue(up.isFinishing());
+        assertEquals(Fotoenlance.class.getName(), NavUtils.getParentActivityIntent(up).getComponent().getClassName());
     }
 }
