@@ -70,7 +70,6 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 // The flag is set before reading, so a file that exists but cannot be read still
                 // takes the grid branch below and shows an empty grid instead of the dialog.
                 freader = 1;
-                byte[] buffer = new byte[(int) filedir_img.length()];
                 char[] rawBuffer = new char[4096];
                 StringBuffer output = new StringBuffer();
                 FileReader reader = new FileReader(filedir_img);
@@ -91,7 +90,7 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
                 // The full file content, untrimmed, is used as the path, so a trailing newline
                 // becomes part of the directory name.
-                imagensDir = new File( (dirldimg));
+                imagensDir = new File(dirldimg);
                 fill(imagensDir);
 
 
@@ -136,7 +135,7 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         else {
             mAdapter = new GridviewAdapter(this);
-            gridView = (GridView) findViewById(R.id.gridView1);
+            gridView = findViewById(R.id.gridView1);
             gridView.setHorizontalSpacing(0);
             Display display = getWindow().getWindowManager().getDefaultDisplay();
             int width = display.getWidth();
@@ -153,7 +152,7 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         // This runs in both branches. When no directory file exists, mAdapter is still null, so
         // the grid gets no adapter but the listeners are attached anyway.
-        GridView gridView = (GridView) findViewById(R.id.gridView1);
+        GridView gridView = findViewById(R.id.gridView1);
         gridView.setAdapter(mAdapter);
         gridView.setOnItemClickListener(onListClick);
         gridView.setOnItemLongClickListener(onItemLongClickListener);
@@ -279,20 +278,20 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void numrow_1(){
         grid_sz = 1;
         Intent com_sum = new Intent(Gridshow.this, Gridshow.class);
-        com_sum.putExtra("int_value_tg", (grid_sz));
+        com_sum.putExtra("int_value_tg", grid_sz);
         startActivity(com_sum);
     }
     public void numrow_2(){
         grid_sz = 2;
         Intent com_sum = new Intent(Gridshow.this, Gridshow.class);
-        com_sum.putExtra("int_value_tg", (grid_sz));
+        com_sum.putExtra("int_value_tg", grid_sz);
         startActivity(com_sum);
     }
 
     public void numrow_3(){
         grid_sz = 4;
         Intent com_sum = new Intent(Gridshow.this, Gridshow.class);
-        com_sum.putExtra("int_value_tg", (grid_sz));
+        com_sum.putExtra("int_value_tg", grid_sz);
         startActivity(com_sum);
 
 
@@ -300,7 +299,7 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void numrow_4(){
         grid_sz = 8;
         Intent com_sum = new Intent(Gridshow.this, Gridshow.class);
-        com_sum.putExtra("int_value_tg", (grid_sz));
+        com_sum.putExtra("int_value_tg", grid_sz);
         startActivity(com_sum);
 
 
@@ -321,8 +320,6 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
         File[] dirs = f.listFiles();
 
-        List<String> dir = new ArrayList<String>();
-        List<String> fls = new ArrayList<String>();
         try {
 
             for (File ff : dirs)
@@ -336,10 +333,8 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
                     // Localiza caminho do arquivo imagem.
 
-                    String s =filePath.toString();
-
-                    thumb.add(s);
-                    imgs.add(s);
+                    thumb.add(filePath);
+                    imgs.add(filePath);
                 }
 
             }
@@ -378,8 +373,6 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 imageView = new ImageView(mContext);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 imageView.setPadding(1, 1, 1, 1);
-            } else {
-                imageView = (ImageView)convertView;
             }
 
             // The stored value is a plain path with no scheme.

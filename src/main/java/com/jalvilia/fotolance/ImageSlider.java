@@ -21,7 +21,6 @@ import androidx.core.app.NavUtils;
 import java.io.File;
 import java.io.FileReader;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -74,7 +73,6 @@ public class ImageSlider extends AppCompatActivity {
         try {
             if (fileopt_scale.exists()) {
                 freaderopt = 1;
-                byte[] buffer = new byte[(int) fileopt_scale.length()];
                 char[] rawBuffer = new char[4096];
                 StringBuffer output = new StringBuffer();
                 FileReader reader = new FileReader(fileopt_scale);
@@ -92,8 +90,7 @@ public class ImageSlider extends AppCompatActivity {
                     // The file must contain exactly an integer. A trailing newline or space makes
                     // parseInt throw; the outer catch then skips the mapping below, and ftcenter
                     // stays 0.
-                    int scale_opt = Integer.parseInt(optldscale = output.toString());
-                    intoptscale = scale_opt;
+                    intoptscale = Integer.parseInt(optldscale = output.toString());
                 }
 
                 // Only 0 to 3 select a layout pair. Any other value leaves ftcenter at 0.
@@ -118,30 +115,23 @@ public class ImageSlider extends AppCompatActivity {
             }
             } catch (Exception e) {
         }
-        Intent launchIntent=getIntent();
-
-        // The same extra is read four times. Only 10000, 7000, 4000 and 1000 are accepted;
-        // anything else keeps the default of 3000.
-        int num_value = launchIntent.getIntExtra("int_value_xt",3000);
+        // Only 10000, 7000, 4000 and 1000 are accepted; anything else keeps the default of 3000.
+        int num_value = getIntent().getIntExtra("int_value_xt",3000);
         if(num_value==10000){
 
             time_period=num_value;
         }
-        int num_value_1 = launchIntent.getIntExtra("int_value_xt",3000);
-        if(num_value_1==7000){
+        if(num_value==7000){
 
-            time_period=num_value_1;
+            time_period=num_value;
         }
-        int num_value_2 = launchIntent.getIntExtra("int_value_xt",3000);
-        if(num_value_2==4000){
+        if(num_value==4000){
 
-            // num_value_1 holds the same extra value, so this still assigns 4000.
-            time_period=num_value_1;
+            time_period=num_value;
         }
-        int num_value_3= launchIntent.getIntExtra("int_value_xt",3000);
-        if(num_value_3==1000){
+        if(num_value==1000){
 
-            time_period=num_value_3;
+            time_period=num_value;
         }
 
 //-------------leitura do arquivo com o diretorio das imagens---------------------------------------------------------------------------------
@@ -150,7 +140,6 @@ public class ImageSlider extends AppCompatActivity {
         try {
             if (filedir_img.exists()) {
                 freader = 1;
-                byte[] buffer = new byte[(int) filedir_img.length()];
                 char[] rawBuffer = new char[4096];
                 StringBuffer output = new StringBuffer();
                 FileReader reader = new FileReader(filedir_img);
@@ -192,7 +181,6 @@ public class ImageSlider extends AppCompatActivity {
         }
 
         else {
-            final Handler mHandler = new Handler();
             // ------------------carrega animação----------------------------------------------------------------------------------------------------------------------
             in_from_right = AnimationUtils.loadAnimation(this, R.anim.in_from_right);
             in_from_right.setAnimationListener(new AnimListener());
@@ -207,8 +195,6 @@ public class ImageSlider extends AppCompatActivity {
 
 //-----------------------------------------------------metodo para  criar thread de acordo com escala tempo
 
-            int interval = time_period;
-
             timer = new Timer();
             TimerTask doAsynchronousTask = new TimerTask() {
                 @Override
@@ -218,7 +204,7 @@ public class ImageSlider extends AppCompatActivity {
             };
             // The first slide comes after 2 s, then one every interval. With 4000 ms, slides
             // appear at 2 s, 6 s, 10 s and so on.
-            timer.scheduleAtFixedRate(doAsynchronousTask, 2000, interval);
+            timer.scheduleAtFixedRate(doAsynchronousTask, 2000, time_period);
         }
     }
     //===menu=========================================
@@ -240,25 +226,25 @@ public class ImageSlider extends AppCompatActivity {
             case R.id.xdez:
                 time_period=10000;
                 Intent com_sum_n = new Intent(ImageSlider.this, ImageSlider.class);
-                com_sum_n.putExtra("int_value_xt", (time_period));
+                com_sum_n.putExtra("int_value_xt", time_period);
                 startActivity(com_sum_n);
                 return true;
             case R.id.xcinco:
                 time_period=7000;
                 Intent com_sum_u = new Intent(ImageSlider.this, ImageSlider.class);
-                com_sum_u.putExtra("int_value_xt", (time_period));
+                com_sum_u.putExtra("int_value_xt", time_period);
                 startActivity(com_sum_u);
                 return true;
             case R.id.xdois:
                 time_period = 4000;
                 Intent com_sum = new Intent(ImageSlider.this, ImageSlider.class);
-                com_sum.putExtra("int_value_xt", (time_period));
+                com_sum.putExtra("int_value_xt", time_period);
                 startActivity(com_sum);
                 return true;
             case R.id.xzerocinco:
                 time_period = 1000;
                 Intent com_sum_f = new Intent(ImageSlider.this, ImageSlider.class);
-                com_sum_f.putExtra("int_value_xt", (time_period));
+                com_sum_f.putExtra("int_value_xt", time_period);
                 startActivity(com_sum_f);
                 return true;
             case android.R.id.home:
@@ -286,16 +272,13 @@ public class ImageSlider extends AppCompatActivity {
      */
     private void fill(File f) {
         File[] dirs = f.listFiles();
-        List<String> dir = new ArrayList<String>();
-        List<String> fls = new ArrayList<String>();
         try {
             for (File ff : dirs) {
                 filePath = ff.getPath();
                 if (filePath.endsWith(".jpeg") || filePath.endsWith(".jpe") || filePath.endsWith(".jpg")
                         || filePath.endsWith(".bmp") || filePath.endsWith(".gif") || filePath.endsWith(".png") || filePath.endsWith(".tga")) {
                     // Localiza caminho do arquivo imagem.
-                    String s = filePath.toString();
-                    thumb.add(s);
+                    thumb.add(filePath);
                 }
             }
         } catch (Exception e) {
@@ -331,25 +314,24 @@ public class ImageSlider extends AppCompatActivity {
 
         // The view pair is looked up again on every tick. Values 0 to 3 map to the four layout
         // variants.
-        int ftcenter_imgwiewer=ftcenter;
-        if(ftcenter_imgwiewer==0)
+        if(ftcenter==0)
         {
-            slidingImage = (ImageView) findViewById(R.id.slidingImage);
-            steadyImage = (ImageView) findViewById(R.id.steadyImage);
+            slidingImage = findViewById(R.id.slidingImage);
+            steadyImage = findViewById(R.id.steadyImage);
         }
         else{
-            if (ftcenter_imgwiewer==1){
-                slidingImage = (ImageView) findViewById(R.id.slidingImagect);
-                steadyImage = (ImageView) findViewById(R.id.steadyImagect);
+            if (ftcenter==1){
+                slidingImage = findViewById(R.id.slidingImagect);
+                steadyImage = findViewById(R.id.steadyImagect);
             }
             else{
-                if (ftcenter_imgwiewer==2){
-                    slidingImage = (ImageView) findViewById(R.id.slidingImagecc);
-                    steadyImage = (ImageView) findViewById(R.id.steadyImagecc);
+                if (ftcenter==2){
+                    slidingImage = findViewById(R.id.slidingImagecc);
+                    steadyImage = findViewById(R.id.steadyImagecc);
                 }
-                else{ if(ftcenter_imgwiewer==3){
-                    slidingImage = (ImageView) findViewById(R.id.slidingImagecenter);
-                    steadyImage = (ImageView) findViewById(R.id.steadyImagecenter);
+                else{ if(ftcenter==3){
+                    slidingImage = findViewById(R.id.slidingImagecenter);
+                    steadyImage = findViewById(R.id.steadyImagecenter);
 
                 }   }
             }
