@@ -144,8 +144,8 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
             // example, 1080 px with 4 columns gives 270 - 5 = 265, and with 8 columns gives 135 -
             // 2 = 133.
             gridView.setColumnWidth((width / size_sz) - (20 / size_sz));
-            // 0 is GridView.NO_STRETCH, so columns keep the width computed above.
-            gridView.setStretchMode(0);
+            // Columns keep the width computed above.
+            gridView.setStretchMode(GridView.NO_STRETCH);
             gridView.setHorizontalSpacing(5);
             gridView.setVerticalSpacing(5);
             gridView.setAdapter(mAdapter);
