@@ -164,8 +164,8 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
         public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
             // imgs is filled in the same order as thumb, so the adapter position indexes both
             // lists alike.
-            String pos_um = imgs.get(position);
-            dadosimagem(pos_um);
+            String caminhoImagem = imgs.get(position);
+            dadosimagem(caminhoImagem);
             return true;
         }
 
@@ -180,28 +180,28 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
     /**
      * Shows and returns only the last path segment of the given path.
      */
-    public String dadosimagem(String pos_) {
-        File file = new File("" + pos_);
-        String tamanho = file.getName();
+    public String dadosimagem(String caminho) {
+        File file = new File("" + caminho);
+        String nome = file.getName();
 
-        Toast.makeText(this, tamanho,
+        Toast.makeText(this, nome,
                 Toast.LENGTH_LONG).show();
-        return tamanho;
+        return nome;
     }
 
     /**
-     * Each check reads grid_sz after the previous call has changed it. Starting at 2: numrow_3
-     * sets 4, then numrow_1 sets 1, then numrow_4 sets 8, so three new screens are launched.
+     * Each check reads grid_sz after the previous call has changed it. Starting at 2: numrow_4
+     * sets 4, then numrow_1 sets 1, then numrow_8 sets 8, so three new screens are launched.
      */
     public void seletorRowdimensao() {
         if(grid_sz==1 || grid_sz==2 || grid_sz==8){
-            numrow_3();
+            numrow_4();
         }
         if(grid_sz==2 || grid_sz==4 || grid_sz==8){
             numrow_1();
         }
         if(grid_sz==1 || grid_sz==2 || grid_sz==4){
-            numrow_4();
+            numrow_8();
         }
     }
 
@@ -230,10 +230,10 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 numrow_2();
                 return true;
             case R.id.num_4:
-                numrow_3();
+                numrow_4();
                 return true;
             case R.id.num_8:
-                numrow_4();
+                numrow_8();
                 return true;
             case R.id.num_9:
                 paginicial();
@@ -257,10 +257,10 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 numrow_2();
                 return true;
             case R.id.num_4:
-                numrow_3();
+                numrow_4();
                 return true;
             case R.id.num_8:
-                numrow_4();
+                numrow_8();
                 return true;
 
             case android.R.id.home:
@@ -277,37 +277,37 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
      */
     public void numrow_1(){
         grid_sz = 1;
-        Intent com_sum = new Intent(Gridshow.this, Gridshow.class);
-        com_sum.putExtra("int_value_tg", grid_sz);
-        startActivity(com_sum);
+        Intent intent = new Intent(Gridshow.this, Gridshow.class);
+        intent.putExtra("int_value_tg", grid_sz);
+        startActivity(intent);
     }
     public void numrow_2(){
         grid_sz = 2;
-        Intent com_sum = new Intent(Gridshow.this, Gridshow.class);
-        com_sum.putExtra("int_value_tg", grid_sz);
-        startActivity(com_sum);
+        Intent intent = new Intent(Gridshow.this, Gridshow.class);
+        intent.putExtra("int_value_tg", grid_sz);
+        startActivity(intent);
     }
 
-    public void numrow_3(){
-        grid_sz = 4;
-        Intent com_sum = new Intent(Gridshow.this, Gridshow.class);
-        com_sum.putExtra("int_value_tg", grid_sz);
-        startActivity(com_sum);
-
-
-    }
     public void numrow_4(){
+        grid_sz = 4;
+        Intent intent = new Intent(Gridshow.this, Gridshow.class);
+        intent.putExtra("int_value_tg", grid_sz);
+        startActivity(intent);
+
+
+    }
+    public void numrow_8(){
         grid_sz = 8;
-        Intent com_sum = new Intent(Gridshow.this, Gridshow.class);
-        com_sum.putExtra("int_value_tg", grid_sz);
-        startActivity(com_sum);
+        Intent intent = new Intent(Gridshow.this, Gridshow.class);
+        intent.putExtra("int_value_tg", grid_sz);
+        startActivity(intent);
 
 
     }
     public void paginicial(){
 
-        Intent com_sum = new Intent(Gridshow.this, Fotoenlance.class);
-        startActivity(com_sum);
+        Intent intent = new Intent(Gridshow.this, Fotoenlance.class);
+        startActivity(intent);
 
 
     }

@@ -218,34 +218,34 @@ public class ImageSlider extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_telacheia:
-                Intent com_sum_s = new Intent(ImageSlider.this, FullscreenActivity.class);
-                startActivity(com_sum_s);
+                Intent intentTelaCheia = new Intent(ImageSlider.this, FullscreenActivity.class);
+                startActivity(intentTelaCheia);
                 return true;
             // Each speed option starts a new ImageSlider carrying the interval. The running
             // instance keeps its own timer until it is destroyed.
             case R.id.xdez:
                 time_period=10000;
-                Intent com_sum_n = new Intent(ImageSlider.this, ImageSlider.class);
-                com_sum_n.putExtra("int_value_xt", time_period);
-                startActivity(com_sum_n);
+                Intent intentDez = new Intent(ImageSlider.this, ImageSlider.class);
+                intentDez.putExtra("int_value_xt", time_period);
+                startActivity(intentDez);
                 return true;
             case R.id.xcinco:
                 time_period=7000;
-                Intent com_sum_u = new Intent(ImageSlider.this, ImageSlider.class);
-                com_sum_u.putExtra("int_value_xt", time_period);
-                startActivity(com_sum_u);
+                Intent intentCinco = new Intent(ImageSlider.this, ImageSlider.class);
+                intentCinco.putExtra("int_value_xt", time_period);
+                startActivity(intentCinco);
                 return true;
             case R.id.xdois:
                 time_period = 4000;
-                Intent com_sum = new Intent(ImageSlider.this, ImageSlider.class);
-                com_sum.putExtra("int_value_xt", time_period);
-                startActivity(com_sum);
+                Intent intentDois = new Intent(ImageSlider.this, ImageSlider.class);
+                intentDois.putExtra("int_value_xt", time_period);
+                startActivity(intentDois);
                 return true;
             case R.id.xzerocinco:
                 time_period = 1000;
-                Intent com_sum_f = new Intent(ImageSlider.this, ImageSlider.class);
-                com_sum_f.putExtra("int_value_xt", time_period);
-                startActivity(com_sum_f);
+                Intent intentZeroCinco = new Intent(ImageSlider.this, ImageSlider.class);
+                intentZeroCinco.putExtra("int_value_xt", time_period);
+                startActivity(intentZeroCinco);
                 return true;
             case android.R.id.home:
                 NavUtils.navigateUpFromSameTask(this);
