@@ -181,7 +181,7 @@ public class Gridshow extends AppCompatActivity implements MenuItem.OnMenuItemCl
      * Shows and returns only the last path segment of the given path.
      */
     public String dadosimagem(String caminho) {
-        File file = new File("" + caminho);
+        File file = new File(caminho);
         String nome = file.getName();
 
         Toast.makeText(this, nome,
